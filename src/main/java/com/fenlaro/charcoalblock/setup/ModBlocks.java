@@ -1,8 +1,7 @@
 package com.fenlaro.charcoalblock.setup;
 
+import com.fenlaro.charcoalblock.block.CharcoalBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,10 +21,7 @@ public class ModBlocks {
      */
     public static final RegistryObject<Block> CHARCOAL_BLOCK =
             BLOCKS.register("charcoal_block", () ->
-                    new Block(
-                            BlockBehaviour.Properties
-                                    .m_60926_(Blocks.f_50353_)
-                    )
+                    new CharcoalBlock()
             );
 
     /**
